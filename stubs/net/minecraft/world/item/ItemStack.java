@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
+public class ItemStack {
+	public ItemStack(Block block, int count) {}
+}

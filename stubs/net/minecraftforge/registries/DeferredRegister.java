@@ -1,0 +1,11 @@
+// Stand-in for Forge: entries are built, in order, when the register is handed the bus.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class DeferredRegister<T> {
+	private final List<Runnable> entries = new ArrayList<>();
+	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(); }
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) { var object = new RegistryObject<T>(); entries.add(() -> object.value = supplier.get()); return object; }
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
+}

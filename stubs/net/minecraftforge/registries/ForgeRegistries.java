@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+public class ForgeRegistries {
+	public static final Object BLOCKS = new Object(), ITEMS = new Object(), FEATURES = new Object();
+}
